@@ -44,6 +44,7 @@ class CurrencyNamesTest {
     @Test
     void lowerCaseKeysGiveDisplayNames() {
         assertEquals("Dolar A.S.", displayName("USD", "su"));
+        assertEquals("Rupiah Indon\u00e9sia", displayName("IDR", "su"));
         assertEquals("Mata Uang Teu Dikenal", displayName("XXX", "su"));
         assertEquals("Ugwiya ya Moritania (1973\u20132017)", displayName("MRO", "sw-CD"));
         assertEquals("Ugwiya ya Moritania", displayName("MRU", "sw-CD"));

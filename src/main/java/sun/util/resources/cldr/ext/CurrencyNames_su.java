@@ -14,7 +14,7 @@ public class CurrencyNames_su extends OpenListResourceBundle {
             { "cny", "Yuan Tiongkok" },
             { "eur", "Euro" },
             { "gbp", "Pound Inggris" },
-            { "idr", "Rupee Indon\u00e9sia" },
+            { "idr", "Rupiah Indon\u00e9sia" },
             { "inr", "Rupee India" },
             { "jpy", "Y\u00e9n Jepang" },
             { "rub", "Rubel Rusia" },
