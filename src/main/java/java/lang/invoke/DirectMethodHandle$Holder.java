@@ -21,9 +21,9 @@ import static java.lang.invoke.MethodHandleStatics.UNSAFE;
     /*non-public*/ @Hidden @LambdaForm.Compiled @ForceInline
     static int invokeInterface(Object target, Object x, Object y) {
         try {
-            Object member = internalMemberName(target);
-            DirectMethodHandle dmh = (DirectMethodHandle) target;
-            return (int) MethodHandle.linkToInterface(dmh.checkReceiver(x), y, (MemberName) member);
+            return (int) MethodHandle.linkToInterface(
+                    ((DirectMethodHandle) target).checkReceiver(x), y,
+                    (MemberName) internalMemberName(target));
         } catch (Throwable t) {
             throw rethrow$(t);
         }
