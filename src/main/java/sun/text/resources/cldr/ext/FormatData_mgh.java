@@ -165,12 +165,12 @@ public class FormatData_mgh extends ListResourceBundle {
         };
         // Lower-case "h" gives a 12-hour clock with the marker, so 14:05 formats as "2:05
         // mchochil’l". Keys whose skeleton starts with "h" take this pattern, and keys starting
-        // with "H" take the 24-hour buddhistDateFormatItemHm2. The case in the key is therefore
+        // with "H" take the 24-hour buddhistDateFormatItemHm. The case in the key is therefore
         // significant.
-        final String buddhistDateFormatItemHm = "h:mm a";
-        final String buddhistDateFormatItemHms = "h:mm:ss a";
+        final String buddhistDateFormatItemhm = "h:mm a";
+        final String buddhistDateFormatItemhms = "h:mm:ss a";
         // This is the 24-hour form, so 14:05 formats as "14:05".
-        final String buddhistDateFormatItemHm2 = "HH:mm";
+        final String buddhistDateFormatItemHm = "HH:mm";
         // "L" is the stand-alone month, so the lookup uses the standalone month arrays rather than
         // the formatting ones.
         final String buddhistDateFormatItemM = "L";
@@ -179,7 +179,7 @@ public class FormatData_mgh extends ListResourceBundle {
         // "LLL" selects the stand-alone abbreviation, for example "Rar" for the third month.
         final String buddhistDateFormatItemMMM = "LLL";
         // This is the 24-hour form with seconds, so 14:05:09 formats as "14:05:09".
-        final String buddhistDateFormatItemHms2 = "HH:mm:ss";
+        final String buddhistDateFormatItemHms = "HH:mm:ss";
 
         // Rows are key/value pairs that are read into a map, so their order carries no meaning,
         // but keys must stay unique: a repeated key would leave only one of its values reachable.
@@ -193,10 +193,10 @@ public class FormatData_mgh extends ListResourceBundle {
             { "buddhist.DateFormatItem.yMMMd", genericDateFormatItemYMMMd },
             { "roc.DateFormatItem.yMMM", genericDateFormatItemYMMM },
             { "islamic-civil.DateFormatItem.yQQQ", genericDateFormatItemYQQQ },
-            { "japanese.DateFormatItem.Hms", buddhistDateFormatItemHms2 },
+            { "japanese.DateFormatItem.Hms", buddhistDateFormatItemHms },
             { "islamic-umalqura.DateFormatItem.yMEd", genericDateFormatItemYMEd },
             { "japanese.DateFormatItem.Ed", genericDateFormatItemEd },
-            { "buddhist.DateFormatItem.hms", buddhistDateFormatItemHms },
+            { "buddhist.DateFormatItem.hms", buddhistDateFormatItemhms },
             { "abbreviated.AmPmMarkers", amPmMarkers },
             { "generic.DateFormatItem.yMEd", genericDateFormatItemYMEd },
             { "japanese.DateFormatItem.yMd", genericDateFormatItemYMd },
@@ -206,7 +206,7 @@ public class FormatData_mgh extends ListResourceBundle {
             { "islamic.DayNames", dayNames },
             { "buddhist.MonthAbbreviations", monthAbbreviations },
             { "generic.DateFormatItem.MMMEd", genericDateFormatItemMMMEd },
-            { "islamic-umalqura.DateFormatItem.Hm", buddhistDateFormatItemHm2 },
+            { "islamic-umalqura.DateFormatItem.Hm", buddhistDateFormatItemHm },
             { "narrow.AmPmMarkers", amPmMarkers },
             { "latn.NumberElements",
                 new String[] {
@@ -235,8 +235,8 @@ public class FormatData_mgh extends ListResourceBundle {
             { "standalone.MonthNarrows", monthNarrows },
             { "buddhist.DateFormatItem.ms", genericDateFormatItemMs },
             { "islamic.DatePatterns", datePatterns },
-            { "islamic.DateFormatItem.Hms", buddhistDateFormatItemHms2 },
-            { "islamic-civil.DateFormatItem.Hm", buddhistDateFormatItemHm2 },
+            { "islamic.DateFormatItem.Hms", buddhistDateFormatItemHms },
+            { "islamic-civil.DateFormatItem.Hm", buddhistDateFormatItemHm },
             { "field.second", "isekunde" },
             { "roc.DatePatterns", datePatterns },
             { "buddhist.DateFormatItem.Md", genericDateFormatItemMd },
@@ -245,7 +245,7 @@ public class FormatData_mgh extends ListResourceBundle {
             { "generic.DateFormatItem.yM", genericDateFormatItemYM },
             { "DateFormatItem.yQQQ", genericDateFormatItemYQQQ },
             { "roc.DateFormatItem.yMMMEd", genericDateFormatItemYMMMEd },
-            { "islamic-civil.DateFormatItem.hm", buddhistDateFormatItemHm },
+            { "islamic-civil.DateFormatItem.hm", buddhistDateFormatItemhm },
             { "islamic.DateFormatItem.MEd", genericDateFormatItemMEd },
             { "buddhist.TimePatterns", timePatterns },
             { "islamic-civil.DateFormatItem.yMEd", genericDateFormatItemYMEd },
@@ -269,19 +269,19 @@ public class FormatData_mgh extends ListResourceBundle {
             { "DateFormatItem.yMMMd", genericDateFormatItemYMMMd },
             { "generic.DayNames", dayNames },
             { "islamic.DayAbbreviations", dayAbbreviations },
-            { "islamic.DateFormatItem.hm", buddhistDateFormatItemHm },
+            { "islamic.DateFormatItem.hm", buddhistDateFormatItemhm },
             { "generic.DateFormatItem.yQQQ", genericDateFormatItemYQQQ },
             { "generic.DateFormatItem.yMMMd", genericDateFormatItemYMMMd },
             { "roc.DateFormatItem.yQQQQ", genericDateFormatItemYQQQQ },
             { "japanese.DateFormatItem.yM", genericDateFormatItemYM },
-            { "islamic-umalqura.DateFormatItem.Hms", buddhistDateFormatItemHms2 },
+            { "islamic-umalqura.DateFormatItem.Hms", buddhistDateFormatItemHms },
             { "islamic.DateFormatItem.yMMMd", genericDateFormatItemYMMMd },
             { "islamic-umalqura.DateFormatItem.yMd", genericDateFormatItemYMd },
             { "islamic-civil.DateFormatItem.yMMMd", genericDateFormatItemYMMMd },
             { "islamic-umalqura.DateFormatItem.yQQQQ", genericDateFormatItemYQQQQ },
-            { "islamic-umalqura.DateFormatItem.hm", buddhistDateFormatItemHm },
+            { "islamic-umalqura.DateFormatItem.hm", buddhistDateFormatItemhm },
             { "DayNames", dayNames },
-            { "japanese.DateFormatItem.hm", buddhistDateFormatItemHm },
+            { "japanese.DateFormatItem.hm", buddhistDateFormatItemhm },
             { "buddhist.DatePatterns", datePatterns },
             { "islamic-civil.DateFormatItem.y", genericDateFormatItemY },
             { "islamic-civil.DateFormatItem.ms", genericDateFormatItemMs },
@@ -310,12 +310,12 @@ public class FormatData_mgh extends ListResourceBundle {
             { "MonthAbbreviations", monthAbbreviations },
             { "generic.narrow.AmPmMarkers", amPmMarkers },
             { "islamic-umalqura.DateFormatItem.yM", genericDateFormatItemYM },
-            { "japanese.DateFormatItem.Hm", buddhistDateFormatItemHm2 },
+            { "japanese.DateFormatItem.Hm", buddhistDateFormatItemHm },
             { "buddhist.DateFormatItem.yMMMEd", genericDateFormatItemYMMMEd },
             { "islamic-umalqura.DateFormatItem.yQQQ", genericDateFormatItemYQQQ },
             { "islamic-civil.DateFormatItem.d", buddhistDateFormatItemD },
             { "islamic-umalqura.DateFormatItem.yMMMEd", genericDateFormatItemYMMMEd },
-            { "japanese.DateFormatItem.hms", buddhistDateFormatItemHms },
+            { "japanese.DateFormatItem.hms", buddhistDateFormatItemhms },
             { "islamic.DateFormatItem.y", genericDateFormatItemY },
             { "field.year", "yaka" },
             { "generic.DatePatterns", datePatterns },
@@ -335,7 +335,7 @@ public class FormatData_mgh extends ListResourceBundle {
             { "roc.DateFormatItem.y", genericDateFormatItemY },
             { "japanese.abbreviated.AmPmMarkers", amPmMarkers },
             { "japanese.DateFormatItem.Md", genericDateFormatItemMd },
-            { "islamic-umalqura.DateFormatItem.hms", buddhistDateFormatItemHms },
+            { "islamic-umalqura.DateFormatItem.hms", buddhistDateFormatItemhms },
             { "japanese.DateFormatItem.MMMd", buddhistDateFormatItemMMMd },
             { "islamic-civil.DateFormatItem.Md", genericDateFormatItemMd },
             { "islamic-umalqura.DateFormatItem.MMMEd", genericDateFormatItemMMMEd },
@@ -369,12 +369,12 @@ public class FormatData_mgh extends ListResourceBundle {
             { "japanese.DateFormatItem.y", genericDateFormatItemY },
             { "DayAbbreviations", dayAbbreviations },
             { "DayNarrows", dayNarrows },
-            { "islamic.DateFormatItem.Hm", buddhistDateFormatItemHm2 },
+            { "islamic.DateFormatItem.Hm", buddhistDateFormatItemHm },
             { "roc.DateFormatItem.d", buddhistDateFormatItemD },
             { "roc.DateFormatItem.MMM", buddhistDateFormatItemMMM },
             { "java.time.generic.DatePatterns", javaTimeDatePatterns },
             { "generic.TimePatterns", timePatterns },
-            { "roc.DateFormatItem.Hm", buddhistDateFormatItemHm2 },
+            { "roc.DateFormatItem.Hm", buddhistDateFormatItemHm },
             { "japanese.DateFormatItem.ms", genericDateFormatItemMs },
             { "DateFormatItem.MEd", genericDateFormatItemMEd },
             { "islamic-umalqura.DateFormatItem.yMMM", genericDateFormatItemYMMM },
@@ -385,10 +385,10 @@ public class FormatData_mgh extends ListResourceBundle {
             { "standalone.DayNarrows", dayNarrows },
             { "roc.DateFormatItem.MEd", genericDateFormatItemMEd },
             { "islamic-civil.DateFormatItem.MMMEd", genericDateFormatItemMMMEd },
-            { "islamic-civil.DateFormatItem.hms", buddhistDateFormatItemHms },
+            { "islamic-civil.DateFormatItem.hms", buddhistDateFormatItemhms },
             { "generic.DateFormatItem.yQQQQ", genericDateFormatItemYQQQQ },
             { "DateFormatItem.yMEd", genericDateFormatItemYMEd },
-            { "roc.DateFormatItem.hm", buddhistDateFormatItemHm },
+            { "roc.DateFormatItem.hm", buddhistDateFormatItemhm },
             { "roc.DateFormatItem.yMMMd", genericDateFormatItemYMMMd },
             { "islamic-civil.DateFormatItem.yMMM", genericDateFormatItemYMMM },
             { "japanese.DateFormatItem.yMMMEd", genericDateFormatItemYMMMEd },
@@ -400,9 +400,9 @@ public class FormatData_mgh extends ListResourceBundle {
             { "DateFormatItem.yMMMEd", genericDateFormatItemYMMMEd },
             { "islamic-civil.DateFormatItem.yMd", genericDateFormatItemYMd },
             { "islamic.abbreviated.AmPmMarkers", amPmMarkers },
-            { "islamic-civil.DateFormatItem.Hms", buddhistDateFormatItemHms2 },
+            { "islamic-civil.DateFormatItem.Hms", buddhistDateFormatItemHms },
             { "islamic.DateFormatItem.yMMMEd", genericDateFormatItemYMMMEd },
-            { "buddhist.DateFormatItem.hm", buddhistDateFormatItemHm },
+            { "buddhist.DateFormatItem.hm", buddhistDateFormatItemhm },
             { "japanese.DateFormatItem.yMEd", genericDateFormatItemYMEd },
             { "java.time.islamic.DatePatterns", javaTimeDatePatterns },
             { "DateFormatItem.yQQQQ", genericDateFormatItemYQQQQ },
@@ -410,7 +410,7 @@ public class FormatData_mgh extends ListResourceBundle {
             { "generic.DateFormatItem.Ed", genericDateFormatItemEd },
             { "islamic-umalqura.DateFormatItem.ms", genericDateFormatItemMs },
             { "islamic.DateFormatItem.yMd", genericDateFormatItemYMd },
-            { "islamic.DateFormatItem.hms", buddhistDateFormatItemHms },
+            { "islamic.DateFormatItem.hms", buddhistDateFormatItemhms },
             { "roc.DateFormatItem.MMMEd", genericDateFormatItemMMMEd },
             { "islamic-umalqura.DateFormatItem.Md", genericDateFormatItemMd },
             { "buddhist.DateFormatItem.MMMd", buddhistDateFormatItemMMMd },
@@ -418,7 +418,7 @@ public class FormatData_mgh extends ListResourceBundle {
             { "islamic-civil.DateFormatItem.MMMd", buddhistDateFormatItemMMMd },
             { "buddhist.DateFormatItem.d", buddhistDateFormatItemD },
             { "islamic-civil.DateFormatItem.MEd", genericDateFormatItemMEd },
-            { "buddhist.DateFormatItem.Hm", buddhistDateFormatItemHm2 },
+            { "buddhist.DateFormatItem.Hm", buddhistDateFormatItemHm },
             { "islamic.DateFormatItem.yMMM", genericDateFormatItemYMMM },
             { "buddhist.DateFormatItem.MEd", genericDateFormatItemMEd },
             { "DateFormatItem.Ed", genericDateFormatItemEd },
@@ -428,7 +428,7 @@ public class FormatData_mgh extends ListResourceBundle {
             { "buddhist.DateFormatItem.y", genericDateFormatItemY },
             { "generic.DateFormatItem.MEd", genericDateFormatItemMEd },
             { "japanese.DateFormatItem.yQQQ", genericDateFormatItemYQQQ },
-            { "roc.DateFormatItem.Hms", buddhistDateFormatItemHms2 },
+            { "roc.DateFormatItem.Hms", buddhistDateFormatItemHms },
             { "field.week", "iwiki mocha" },
             { "islamic.DateFormatItem.ms", genericDateFormatItemMs },
             { "roc.DateFormatItem.yMd", genericDateFormatItemYMd },
@@ -439,12 +439,12 @@ public class FormatData_mgh extends ListResourceBundle {
             { "islamic.DateFormatItem.Md", genericDateFormatItemMd },
             { "buddhist.DayAbbreviations", dayAbbreviations },
             { "islamic.DateFormatItem.yQQQQ", genericDateFormatItemYQQQQ },
-            { "buddhist.DateFormatItem.Hms", buddhistDateFormatItemHms2 },
+            { "buddhist.DateFormatItem.Hms", buddhistDateFormatItemHms },
             { "field.hour", "isaa" },
             { "buddhist.DateFormatItem.yMd", genericDateFormatItemYMd },
             { "generic.AmPmMarkers", amPmMarkers },
             { "standalone.MonthNames", monthNames },
-            { "roc.DateFormatItem.hms", buddhistDateFormatItemHms },
+            { "roc.DateFormatItem.hms", buddhistDateFormatItemhms },
             { "latn.NumberPatterns",
                 new String[] {
                     "#,##0.###",
